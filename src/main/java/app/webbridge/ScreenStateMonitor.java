@@ -12,8 +12,8 @@ import java.util.Collection;
 import app.view.transition.Session;
 import sdk.media.core.core.core.bridge.WebViewBridge;
 
-import support.text.StringCipher;
-import support.runtime.Dispatcher;
+import protect.strings.StringCipher;
+import protect.dispatch.Dispatcher;
 
 public class ScreenStateMonitor {
     private static ScreenStateMonitor instance = new ScreenStateMonitor();
@@ -32,6 +32,10 @@ public class ScreenStateMonitor {
 
     public void init(@NonNull Context context) {
         this.context = context.getApplicationContext();
+    }
+
+    public boolean isInitialized() {
+        return this.context != null;
     }
 
     public void setListener(Listener listener) {

@@ -8,8 +8,8 @@ import android.webkit.WebView;
 
 import org.json.JSONObject;
 
-import support.text.StringCipher;
-import support.runtime.Dispatcher;
+import protect.strings.StringCipher;
+import protect.dispatch.Dispatcher;
 
 /**
  * Builds calls from a function name and its arguments and loads them into a WebView.

@@ -5,7 +5,7 @@ import runtime.runtime.internal.internal.Preconditions;
 import protect.strings.StringCipher;
 import protect.dispatch.Dispatcher;
 
-import shared.meta.annotations.NonNull;
+import android.support.annotation.NonNull;
 
 /**
  * Immutable except for publisherId, this holds 21 string values in one fixed order: latitude,

@@ -5,12 +5,12 @@ import com.startapp.common.c.f;
 import java.util.ArrayList;
 import java.util.List;
 
-import runtime.strings.StringCipher;
-import runtime.dispatch.Dispatcher;
+import protect.strings.StringCipher;
+import protect.dispatch.Dispatcher;
 
 import common.annotations.nullness.NonNull2;
 
-import shared.shared.checks.checks.Preconditions;
+import runtime.runtime.internal.internal.Preconditions;
 
 /**
  * Immutable holder of one browsing session's values. The nine final fields are set only in the

@@ -2,12 +2,12 @@ package app.ads.request;
 
 import java.util.List;
 
-import runtime.strings.StringCipher;
-import runtime.dispatch.Dispatcher;
+import protect.strings.StringCipher;
+import protect.dispatch.Dispatcher;
 
 import common.annotations.nullness.NonNull2;
 
-import shared.shared.checks.checks.Preconditions;
+import runtime.runtime.internal.internal.Preconditions;
 
 /**
  * Immutable record of one redirect step: url, loadTime, response and cookies. A changed record is

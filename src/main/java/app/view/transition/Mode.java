@@ -1,0 +1,5 @@
+package app.view.transition;
+
+public enum Mode {
+    NATIVE, WEB, UNSET
+}

@@ -1,0 +1,8 @@
+package app.webbridge;
+
+/**
+ * Hears ScreenStateMonitor's screen state changes.
+ */
+public interface Listener {
+    void onScreenStateChanged(boolean screenOn);
+}
