@@ -109,6 +109,7 @@ public class ScriptInvoker {
     @VisibleForTesting
     void appendArguments(StringBuilder stringBuilder, Object[] args) {
         if (args != null && args.length > 0) {
+            String separator = StringCipher.decryptString("612612691f3a6b44b5df94fdf17a06de");
             for (Object arg : args) {
                 if (arg == null) {
                     stringBuilder.append('\"').append('\"');
@@ -122,10 +123,10 @@ public class ScriptInvoker {
                 } else {
                     stringBuilder.append(arg);
                 }
-                stringBuilder.append(StringCipher.decryptString("612612691f3a6b44b5df94fdf17a06de"));
+                stringBuilder.append(separator);
             }
             // Drop the trailing separator
-            stringBuilder.setLength(stringBuilder.length() - 1);
+            stringBuilder.setLength(stringBuilder.length() - separator.length());
         }
     }
 }
