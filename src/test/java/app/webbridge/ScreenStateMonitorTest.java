@@ -20,13 +20,14 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 
 import app.view.transition.Session;
+import protect.strings.StringCipher;
 import sdk.media.core.core.core.bridge.WebViewBridge;
 
 @RunWith(RobolectricTestRunner.class)
 public class ScreenStateMonitorTest {
-    // The actions as the monitor builds them: StringCipher hands the hex text back.
-    private static final String SCREEN_OFF = "c6c8b3777ffef5e517141584d6ba8a5f504ddb74e1ec5780781adb7fde571dcabcede52680cc57ccc0ac9fde2492dc35";
-    private static final String USER_PRESENT = "c6c8b3777ffef5e517141584d6ba8a5fb4498bb2c01071f9bb687fcc969b685d238a014589eac49fbc95126208b4fc10";
+    // The actions as the monitor builds them.
+    private static final String SCREEN_OFF = StringCipher.decryptString("c6c8b3777ffef5e517141584d6ba8a5f504ddb74e1ec5780781adb7fde571dcabcede52680cc57ccc0ac9fde2492dc35");
+    private static final String USER_PRESENT = StringCipher.decryptString("c6c8b3777ffef5e517141584d6ba8a5fb4498bb2c01071f9bb687fcc969b685d238a014589eac49fbc95126208b4fc10");
 
     private final Context context = RuntimeEnvironment.getApplication();
     private final ScreenStateMonitor monitor = ScreenStateMonitor.getInstance();
