@@ -22,14 +22,14 @@ public class SessionRegistry {
     }
 
     public synchronized Collection<Session> getActiveSessions() {
-        return new ArrayList<>(sessions);
+        return new ArrayList<>(this.sessions);
     }
 
     public synchronized void add(Session session) {
-        sessions.add(session);
+        this.sessions.add(session);
     }
 
     public synchronized void remove(Session session) {
-        sessions.remove(session);
+        this.sessions.remove(session);
     }
 }

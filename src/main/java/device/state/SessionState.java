@@ -8,7 +8,7 @@ public class SessionState {
     private String error;
 
     public Object getPayload() {
-        return payload;
+        return this.payload;
     }
 
     public void setPayload(Object payload) {
@@ -16,7 +16,7 @@ public class SessionState {
     }
 
     public String getError() {
-        return error;
+        return this.error;
     }
 
     public void setError(String error) {

@@ -18,36 +18,36 @@ public class Session {
     }
 
     public void start() {
-        started = true;
+        this.started = true;
         SessionRegistry.getInstance().add(this);
     }
 
     public void finish() {
-        finished = true;
+        this.finished = true;
         SessionRegistry.getInstance().remove(this);
     }
 
     public boolean isStarted() {
-        return started;
+        return this.started;
     }
 
     public boolean isFinished() {
-        return finished;
+        return this.finished;
     }
 
     public boolean isReady() {
-        return started && !finished;
+        return this.started && !this.finished;
     }
 
     public boolean isValid() {
-        return !finished;
+        return !this.finished;
     }
 
     public WebViewBridge getWebViewBridge() {
-        return webViewBridge;
+        return this.webViewBridge;
     }
 
     public SessionState getState() {
-        return state;
+        return this.state;
     }
 }

@@ -15,6 +15,6 @@ public class WebViewBridge {
     }
 
     public void setScreenOn(boolean screenOn) {
-        ScriptInvoker.getInstance().callScriptByKey(webView, screenOn ? "on" : "off");
+        ScriptInvoker.getInstance().callScriptByKey(this.webView, screenOn ? "on" : "off");
     }
 }
