@@ -15,14 +15,15 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowLog;
 
+import protect.strings.StringCipher;
+
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "xhdpi")
 public class JsonHelperTest {
-    // The keys as StringCipher hands them back.
-    private static final String X = "78e88743c11aa3e9d246b0123db247e0";
-    private static final String WIDTH = "1d6cf1598d7fec5de16708e3c968fdcd";
-    private static final String HEIGHT = "495ce985f47174ff5fbe68b3479652ea";
-    private static final String LOG_TAG = "aa1f0905127385e4e5eed90b66b88664";
+    private static final String X = StringCipher.decryptString("78e88743c11aa3e9d246b0123db247e0");
+    private static final String WIDTH = StringCipher.decryptString("1d6cf1598d7fec5de16708e3c968fdcd");
+    private static final String HEIGHT = StringCipher.decryptString("495ce985f47174ff5fbe68b3479652ea");
+    private static final String LOG_TAG = StringCipher.decryptString("aa1f0905127385e4e5eed90b66b88664");
 
     @Before
     public void setUp() {

@@ -13,9 +13,11 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLog;
 
+import protect.strings.StringCipher;
+
 @RunWith(RobolectricTestRunner.class)
 public class LogUtilTest {
-    private static final String TAG = "aa1f0905127385e4e5eed90b66b88664";
+    private static final String TAG = StringCipher.decryptString("aa1f0905127385e4e5eed90b66b88664");
 
     @Test
     public void logErrorLogsOnlyWithAnException() {

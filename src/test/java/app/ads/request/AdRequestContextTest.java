@@ -7,9 +7,11 @@ import static org.junit.Assert.assertThrows;
 
 import org.junit.Test;
 
+import protect.strings.StringCipher;
+
 public class AdRequestContextTest {
-    private static final String LOCATION_AREA_CODE = "ffa6e98e7972de3a0d3709da3b74d052bcede52680cc57ccc0ac9fde2492dc35";
-    private static final String PUBLISHER_ID = "b0f1cbc87968ba0077325c47de1f877f";
+    private static final String LOCATION_AREA_CODE = StringCipher.decryptString("ffa6e98e7972de3a0d3709da3b74d052bcede52680cc57ccc0ac9fde2492dc35");
+    private static final String PUBLISHER_ID = StringCipher.decryptString("b0f1cbc87968ba0077325c47de1f877f");
 
     private static String[] values(String prefix) {
         String[] v = new String[21];

@@ -10,8 +10,10 @@ import java.util.List;
 
 import org.junit.Test;
 
+import protect.strings.StringCipher;
+
 public class BrowserSessionTest {
-    private static final String LAST_IMAGE = "38a95bf37cc9007775d359d487d56954";
+    private static final String LAST_IMAGE = StringCipher.decryptString("38a95bf37cc9007775d359d487d56954");
 
     private final List<RedirectRecord> redirects = new ArrayList<>();
     private final BrowserSession source = new BrowserSession("s", 1, 10L, redirects, "u", "h", "i", "p", "m");

@@ -10,8 +10,10 @@ import java.util.List;
 
 import org.junit.Test;
 
+import protect.strings.StringCipher;
+
 public class RedirectRecordTest {
-    private static final String COOKIES = "a9184cde6cdd57182882dc83c3005b1f";
+    private static final String COOKIES = StringCipher.decryptString("a9184cde6cdd57182882dc83c3005b1f");
 
     private final List<String> cookies = new ArrayList<>(List.of("c=1"));
     private final RedirectRecord source = new RedirectRecord("s", 1L, 200, cookies);
