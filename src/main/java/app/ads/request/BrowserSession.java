@@ -1,6 +1,6 @@
 package app.ads.request;
 
-import com.startapp.common.c.f;
+import common.c.f;
 
 import java.util.ArrayList;
 import java.util.List;

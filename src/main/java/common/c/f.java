@@ -1,4 +1,4 @@
-package com.startapp.common.c;
+package common.c;
 
 import java.lang.annotation.ElementType;
 import java.lang.annotation.Retention;
