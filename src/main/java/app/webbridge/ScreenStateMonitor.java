@@ -72,6 +72,8 @@ public class ScreenStateMonitor {
     }
 
     private void registerScreenReceiver() {
+        // A second start must not leave the first receiver registered past stop()
+        unregisterScreenReceiver();
         this.screenReceiver = new BroadcastReceiver() {
             @Override
             public void onReceive(Context context, Intent intent) {

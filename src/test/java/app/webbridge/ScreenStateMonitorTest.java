@@ -52,6 +52,8 @@ public class ScreenStateMonitorTest {
         session.start();
         monitor.setListener(heard::add);
         monitor.start();
+        // A second start replaces the receiver, so stop() below still ends all listening.
+        monitor.start();
         String onScript = shadowOf(webView).getLastLoadedUrl();
         assertTrue(onScript.contains("\"on\""));
 
