@@ -8,7 +8,7 @@ import java.util.List;
 import protect.strings.StringCipher;
 import protect.dispatch.Dispatcher;
 
-import common.annotations.nullness.NonNull2;
+import android.support.annotation.NonNull;
 
 import runtime.runtime.internal.internal.Preconditions;
 
@@ -17,7 +17,7 @@ import runtime.runtime.internal.internal.Preconditions;
  * constructor, and copy or copyDefaults build a new instance instead of changing one.
  */
 public final class BrowserSession {
-    @NonNull2
+    @NonNull
     private String instanceIdCache;
     
     private int numOfRedirectPending;
@@ -30,29 +30,29 @@ public final class BrowserSession {
     private long sessionTimeEnd;
     
     @f(b = ArrayList.class, c = RedirectRecord.class)
-    @NonNull2
+    @NonNull
     private List<RedirectRecord> redirectUrlsCache;
     
-    @NonNull2
+    @NonNull
     private String lastUrlCache;
     private String lastUrlDraft;
     private String lastUrlSnapshot;
     private String lastUrlBackup;
     
-    @NonNull2
+    @NonNull
     private String lastHtmlCache;
     private String lastHtmlDraft;
     
-    @NonNull2
+    @NonNull
     private String lastImageCache;
     private String lastImageDraft;
     private String lastImageSnapshot;
     private String lastImageBackup;
     
-    @NonNull2
+    @NonNull
     private String publisherIdCache;
     
-    @NonNull2
+    @NonNull
     private String metaDataCache;
     private String metaDataDraft;
     private String metaDataSnapshot;
@@ -75,7 +75,7 @@ public final class BrowserSession {
      * redirectUrls is kept by reference, so later changes the caller makes to that list show
      * through getRedirectUrls, equals and hashCode.
      */
-    public BrowserSession(@NonNull2 String instanceId, int numOfRedirect, long sessionTime, @NonNull2 List<RedirectRecord> redirectUrls, @NonNull2 String lastUrl, @NonNull2 String lastHtml, @NonNull2 String lastImage, @NonNull2 String publisherId, @NonNull2 String metaData) {
+    public BrowserSession(@NonNull String instanceId, int numOfRedirect, long sessionTime, @NonNull List<RedirectRecord> redirectUrls, @NonNull String lastUrl, @NonNull String lastHtml, @NonNull String lastImage, @NonNull String publisherId, @NonNull String metaData) {
         Dispatcher.obfuscate(828, (Object)null, new Object[]{instanceId, StringCipher.decryptString("a8420fe00815e084ad50f05ac73035f2")});
         Dispatcher.obfuscate(829, (Object)null, new Object[]{redirectUrls, StringCipher.decryptString("be0b0bea5edbae6f22a90c4a2c02fefb")});
         Dispatcher.obfuscate(830, (Object)null, new Object[]{lastUrl, StringCipher.decryptString("9628c09f195a0e1899a3ebaab32dbcea")});
@@ -95,7 +95,7 @@ public final class BrowserSession {
     }
 
     // Copies the session; each value whose bit is set in mask is taken from source instead of the argument.
-    @NonNull2
+    @NonNull
     public static BrowserSession copyDefaults(BrowserSession source, String instanceId, int numOfRedirect, long sessionTime, List redirectUrls, String lastUrl, String lastHtml, String lastImage, String publisherId, String metaData, int mask, Object marker) {
         // Bits follow parameter order: 1 instanceId, 2 numOfRedirect, 4 sessionTime, 8
         // redirectUrls, 16 lastUrl, 32 lastHtml, 64 lastImage, 128 publisherId, 256 metaData. Mask
@@ -146,7 +146,7 @@ public final class BrowserSession {
      * component1 to component9 return the fields in constructor parameter order and match the
      * named getters.
      */
-    @NonNull2
+    @NonNull
     public final String component1() {
         return this.instanceId;
     }
@@ -159,32 +159,32 @@ public final class BrowserSession {
         return this.sessionTime;
     }
 
-    @NonNull2
+    @NonNull
     public final List<RedirectRecord> component4() {
         return this.redirectUrls;
     }
 
-    @NonNull2
+    @NonNull
     public final String component5() {
         return this.lastUrl;
     }
 
-    @NonNull2
+    @NonNull
     public final String component6() {
         return this.lastHtml;
     }
 
-    @NonNull2
+    @NonNull
     public final String component7() {
         return this.lastImage;
     }
 
-    @NonNull2
+    @NonNull
     public final String component8() {
         return this.publisherId;
     }
 
-    @NonNull2
+    @NonNull
     public final String component9() {
         return this.metaData;
     }
@@ -193,8 +193,8 @@ public final class BrowserSession {
      * Every reference argument is checked for null before any instance is built. The two
      * primitives need no check.
      */
-    @NonNull2
-    public final BrowserSession copy(@NonNull2 String instanceId, int numOfRedirect, long sessionTime, @NonNull2 List<RedirectRecord> redirectUrls, @NonNull2 String lastUrl, @NonNull2 String lastHtml, @NonNull2 String lastImage, @NonNull2 String publisherId, @NonNull2 String metaData) {
+    @NonNull
+    public final BrowserSession copy(@NonNull String instanceId, int numOfRedirect, long sessionTime, @NonNull List<RedirectRecord> redirectUrls, @NonNull String lastUrl, @NonNull String lastHtml, @NonNull String lastImage, @NonNull String publisherId, @NonNull String metaData) {
         Preconditions.requireNotNull(instanceId, StringCipher.decryptString("a8420fe00815e084ad50f05ac73035f2"));
         Preconditions.requireNotNull(redirectUrls, StringCipher.decryptString("be0b0bea5edbae6f22a90c4a2c02fefb"));
         Preconditions.requireNotNull(lastUrl, StringCipher.decryptString("9628c09f195a0e1899a3ebaab32dbcea"));
@@ -222,27 +222,27 @@ public final class BrowserSession {
         }
     }
 
-    @NonNull2
+    @NonNull
     public final String getInstanceId() {
         return this.instanceId;
     }
 
-    @NonNull2
+    @NonNull
     public final String getLastHtml() {
         return this.lastHtml;
     }
 
-    @NonNull2
+    @NonNull
     public final String getLastImage() {
         return this.lastImage;
     }
 
-    @NonNull2
+    @NonNull
     public final String getLastUrl() {
         return this.lastUrl;
     }
 
-    @NonNull2
+    @NonNull
     public final String getMetaData() {
         return this.metaData;
     }
@@ -251,12 +251,12 @@ public final class BrowserSession {
         return this.numOfRedirect;
     }
 
-    @NonNull2
+    @NonNull
     public final String getPublisherId() {
         return this.publisherId;
     }
 
-    @NonNull2
+    @NonNull
     public final List<RedirectRecord> getRedirectUrls() {
         return this.redirectUrls;
     }

@@ -5,7 +5,7 @@ import java.util.List;
 import protect.strings.StringCipher;
 import protect.dispatch.Dispatcher;
 
-import common.annotations.nullness.NonNull2;
+import android.support.annotation.NonNull;
 
 import runtime.runtime.internal.internal.Preconditions;
 
@@ -14,12 +14,12 @@ import runtime.runtime.internal.internal.Preconditions;
  * obtained through copy or copyDefaults.
  */
 public final class RedirectRecord {
-    @NonNull2
+    @NonNull
     private String urlCache;
     private long loadTimeCache;
     private int responseCache;
     
-    @NonNull2
+    @NonNull
     private List<String> cookiesCache;
     private List cookiesDraft;
     private final String url;
@@ -31,7 +31,7 @@ public final class RedirectRecord {
      * cookies is stored by reference, so caller changes to that list show through getCookies,
      * equals and hashCode.
      */
-    public RedirectRecord(@NonNull2 String url, long loadTime, int response, @NonNull2 List<String> cookies) {
+    public RedirectRecord(@NonNull String url, long loadTime, int response, @NonNull List<String> cookies) {
         Dispatcher.obfuscate(768, (Object)null, new Object[]{url, StringCipher.decryptString("d7a80af7778c3fdf4821b5e0502f2297")});
         Dispatcher.obfuscate(769, (Object)null, new Object[]{cookies, StringCipher.decryptString("a9184cde6cdd57182882dc83c3005b1f")});
         this.url = url;
@@ -41,7 +41,7 @@ public final class RedirectRecord {
     }
 
     // Copies the record; each value whose bit is set in mask is taken from source instead of the argument.
-    @NonNull2
+    @NonNull
     public static RedirectRecord copyDefaults(RedirectRecord source, String url, long loadTime, int response, List cookies, int mask, Object marker) {
         // Bits follow parameter order: 1 url, 2 loadTime, 4 response, 8 cookies. Mask 6 keeps the
         // source's loadTime and response, and 15 reproduces the source whole.
@@ -64,7 +64,7 @@ public final class RedirectRecord {
         return source.copy(url, loadTime, response, cookies);
     }
 
-    @NonNull2
+    @NonNull
     public final String component1() {
         return this.url;
     }
@@ -77,13 +77,13 @@ public final class RedirectRecord {
         return this.response;
     }
 
-    @NonNull2
+    @NonNull
     public final List<String> component4() {
         return this.cookies;
     }
 
-    @NonNull2
-    public final RedirectRecord copy(@NonNull2 String url, long loadTime, int response, @NonNull2 List<String> cookies) {
+    @NonNull
+    public final RedirectRecord copy(@NonNull String url, long loadTime, int response, @NonNull List<String> cookies) {
         // url and cookies must be non-null. The check fails before any record is made.
         Preconditions.requireNotNull(url, StringCipher.decryptString("d7a80af7778c3fdf4821b5e0502f2297"));
         Preconditions.requireNotNull(cookies, StringCipher.decryptString("a9184cde6cdd57182882dc83c3005b1f"));
@@ -107,7 +107,7 @@ public final class RedirectRecord {
         }
     }
 
-    @NonNull2
+    @NonNull
     public final List<String> getCookies() {
         return this.cookies;
     }
@@ -120,7 +120,7 @@ public final class RedirectRecord {
         return this.response;
     }
 
-    @NonNull2
+    @NonNull
     public final String getUrl() {
         return this.url;
     }
