@@ -107,7 +107,7 @@ public class ScreenStateMonitor {
 
     private void notifyListeners() {
         boolean screenOn = !this.screenOff;
-        for (Session session : (Collection<Session>) Dispatcher.obfuscate(228, (SessionRegistry) Dispatcher.obfuscate(227, null, null), null)) {
+        for (Session session : (Collection<Session>) Dispatcher.obfuscate(228, Dispatcher.obfuscate(227, null, null), null)) {
             ((WebViewBridge) Dispatcher.obfuscate(229, session, null)).setScreenOn(screenOn);
         }
     }

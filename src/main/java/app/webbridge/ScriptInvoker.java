@@ -41,7 +41,7 @@ public class ScriptInvoker {
     }
 
     public void callScriptWithFloat(WebView webView, float f) {
-        callScriptWithArgs(webView, StringCipher.decryptString("f7f7b19f435d371712544608c2da6a57"), Float.valueOf(f));
+        callScriptWithArgs(webView, StringCipher.decryptString("f7f7b19f435d371712544608c2da6a57"), f);
     }
 
     public void callScriptWithObject(WebView webView, JSONObject json) {

@@ -25,19 +25,19 @@ public final class DeviceInfo {
         Dispatcher.obfuscate(263, null, new Object[] {
                 device,
                 StringCipher.decryptString("3cb8830b7686a63a98aeda82f8d85ad9"),
-                (String) Dispatcher.obfuscate(262, null, null)
+                Dispatcher.obfuscate(262, null, null)
         });
 
         Dispatcher.obfuscate(265, null, new Object[] {
                 device,
                 StringCipher.decryptString("a12b7484fcdc6a78fae110349144d2b2"),
-                (String) Dispatcher.obfuscate(264, null, null)
+                Dispatcher.obfuscate(264, null, null)
         });
 
         Dispatcher.obfuscate(267, null, new Object[] {
                 device,
                 StringCipher.decryptString("5ae6b1752ddd209ccb66110a7b20bd8b"),
-                (String) Dispatcher.obfuscate(266, null, null)
+                Dispatcher.obfuscate(266, null, null)
         });
 
         return device;

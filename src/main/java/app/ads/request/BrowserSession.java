@@ -76,13 +76,13 @@ public final class BrowserSession {
      * through getRedirectUrls, equals and hashCode.
      */
     public BrowserSession(@NonNull String instanceId, int numOfRedirect, long sessionTime, @NonNull List<RedirectRecord> redirectUrls, @NonNull String lastUrl, @NonNull String lastHtml, @NonNull String lastImage, @NonNull String publisherId, @NonNull String metaData) {
-        Dispatcher.obfuscate(828, (Object)null, new Object[]{instanceId, StringCipher.decryptString("a8420fe00815e084ad50f05ac73035f2")});
-        Dispatcher.obfuscate(829, (Object)null, new Object[]{redirectUrls, StringCipher.decryptString("be0b0bea5edbae6f22a90c4a2c02fefb")});
-        Dispatcher.obfuscate(830, (Object)null, new Object[]{lastUrl, StringCipher.decryptString("9628c09f195a0e1899a3ebaab32dbcea")});
-        Dispatcher.obfuscate(831, (Object)null, new Object[]{lastHtml, StringCipher.decryptString("e8278d04918ceeee15740f95352cff0b")});
-        Dispatcher.obfuscate(832, (Object)null, new Object[]{lastImage, StringCipher.decryptString("38a95bf37cc9007775d359d487d56954")});
-        Dispatcher.obfuscate(833, (Object)null, new Object[]{publisherId, StringCipher.decryptString("8034cb8cb4f89e2431f2eda28b61cfb0")});
-        Dispatcher.obfuscate(834, (Object)null, new Object[]{metaData, StringCipher.decryptString("b2814ce568dffcbf7964b2dc3dc20043")});
+        Dispatcher.obfuscate(828, null, new Object[]{instanceId, StringCipher.decryptString("a8420fe00815e084ad50f05ac73035f2")});
+        Dispatcher.obfuscate(829, null, new Object[]{redirectUrls, StringCipher.decryptString("be0b0bea5edbae6f22a90c4a2c02fefb")});
+        Dispatcher.obfuscate(830, null, new Object[]{lastUrl, StringCipher.decryptString("9628c09f195a0e1899a3ebaab32dbcea")});
+        Dispatcher.obfuscate(831, null, new Object[]{lastHtml, StringCipher.decryptString("e8278d04918ceeee15740f95352cff0b")});
+        Dispatcher.obfuscate(832, null, new Object[]{lastImage, StringCipher.decryptString("38a95bf37cc9007775d359d487d56954")});
+        Dispatcher.obfuscate(833, null, new Object[]{publisherId, StringCipher.decryptString("8034cb8cb4f89e2431f2eda28b61cfb0")});
+        Dispatcher.obfuscate(834, null, new Object[]{metaData, StringCipher.decryptString("b2814ce568dffcbf7964b2dc3dc20043")});
         this.instanceId = instanceId;
         this.numOfRedirect = numOfRedirect;
         this.sessionTime = sessionTime;
@@ -211,7 +211,7 @@ public final class BrowserSession {
         if (this != other) {
             if (other instanceof BrowserSession) {
                 BrowserSession session = (BrowserSession)other;
-                if ((Boolean)Dispatcher.obfuscate(835, (Object)null, new Object[]{this.instanceId, session.instanceId}) && this.numOfRedirect == session.numOfRedirect && this.sessionTime == session.sessionTime && (Boolean)Dispatcher.obfuscate(836, (Object)null, new Object[]{this.redirectUrls, session.redirectUrls}) && (Boolean)Dispatcher.obfuscate(837, (Object)null, new Object[]{this.lastUrl, session.lastUrl}) && (Boolean)Dispatcher.obfuscate(838, (Object)null, new Object[]{this.lastHtml, session.lastHtml}) && (Boolean)Dispatcher.obfuscate(839, (Object)null, new Object[]{this.lastImage, session.lastImage}) && (Boolean)Dispatcher.obfuscate(840, (Object)null, new Object[]{this.publisherId, session.publisherId}) && (Boolean)Dispatcher.obfuscate(841, (Object)null, new Object[]{this.metaData, session.metaData})) {
+                if ((Boolean)Dispatcher.obfuscate(835, null, new Object[]{this.instanceId, session.instanceId}) && this.numOfRedirect == session.numOfRedirect && this.sessionTime == session.sessionTime && (Boolean)Dispatcher.obfuscate(836, null, new Object[]{this.redirectUrls, session.redirectUrls}) && (Boolean)Dispatcher.obfuscate(837, null, new Object[]{this.lastUrl, session.lastUrl}) && (Boolean)Dispatcher.obfuscate(838, null, new Object[]{this.lastHtml, session.lastHtml}) && (Boolean)Dispatcher.obfuscate(839, null, new Object[]{this.lastImage, session.lastImage}) && (Boolean)Dispatcher.obfuscate(840, null, new Object[]{this.publisherId, session.publisherId}) && (Boolean)Dispatcher.obfuscate(841, null, new Object[]{this.metaData, session.metaData})) {
                     return true;
                 }
             }

@@ -32,8 +32,8 @@ public final class RedirectRecord {
      * equals and hashCode.
      */
     public RedirectRecord(@NonNull String url, long loadTime, int response, @NonNull List<String> cookies) {
-        Dispatcher.obfuscate(768, (Object)null, new Object[]{url, StringCipher.decryptString("d7a80af7778c3fdf4821b5e0502f2297")});
-        Dispatcher.obfuscate(769, (Object)null, new Object[]{cookies, StringCipher.decryptString("a9184cde6cdd57182882dc83c3005b1f")});
+        Dispatcher.obfuscate(768, null, new Object[]{url, StringCipher.decryptString("d7a80af7778c3fdf4821b5e0502f2297")});
+        Dispatcher.obfuscate(769, null, new Object[]{cookies, StringCipher.decryptString("a9184cde6cdd57182882dc83c3005b1f")});
         this.url = url;
         this.loadTime = loadTime;
         this.response = response;
@@ -96,7 +96,7 @@ public final class RedirectRecord {
         if (this != other) {
             if (other instanceof RedirectRecord) {
                 RedirectRecord record = (RedirectRecord)other;
-                if ((Boolean)Dispatcher.obfuscate(770, (Object)null, new Object[]{this.url, record.url}) && this.loadTime == record.loadTime && this.response == record.response && (Boolean)Dispatcher.obfuscate(771, (Object)null, new Object[]{this.cookies, record.cookies})) {
+                if ((Boolean)Dispatcher.obfuscate(770, null, new Object[]{this.url, record.url}) && this.loadTime == record.loadTime && this.response == record.response && (Boolean)Dispatcher.obfuscate(771, null, new Object[]{this.cookies, record.cookies})) {
                     return true;
                 }
             }
