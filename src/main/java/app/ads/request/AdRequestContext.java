@@ -236,9 +236,7 @@ public final class AdRequestContext {
          defaultCellId = context.cellId;
       }
 
-      // The char literal has code point 0x8000, which is 32768, so this tests bit 15. That bit
-      // sits between 16384 (cellId) and 65536 (networkType) and selects locationAreaCode.
-      if ((mask & '耀') != 0) {
+      if ((mask & 32768) != 0) {
          defaultLocationAreaCode = context.locationAreaCode;
       }
 
