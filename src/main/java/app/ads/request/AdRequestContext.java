@@ -411,29 +411,22 @@ public final class AdRequestContext {
     */
    @Override
    public boolean equals(Object other) {
-      boolean result;
       // The same reference returns true without comparing any fields.
       if(this != other) {
-         fieldsMatch: {
-            // null and objects of any other type fail this test and return false.
-            if(other instanceof AdRequestContext) {
-               AdRequestContext that = (AdRequestContext)other;
-               // Each dispatcher call gets one field pair and returns a Boolean. The && chain
-               // stops at the first false, so the later pairs are not evaluated.
-               if((Boolean)Dispatcher.obfuscate(734, null, new Object[]{this.latitude, that.latitude}) && (Boolean)Dispatcher.obfuscate(735, null, new Object[]{this.longitude, that.longitude}) && (Boolean)Dispatcher.obfuscate(736, null, new Object[]{this.userAgent, that.userAgent}) && (Boolean)Dispatcher.obfuscate(737, null, new Object[]{this.locale, that.locale}) && (Boolean)Dispatcher.obfuscate(738, null, new Object[]{this.advertisingId, that.advertisingId}) && (Boolean)Dispatcher.obfuscate(739, null, new Object[]{this.osId, that.osId}) && (Boolean)Dispatcher.obfuscate(740, null, new Object[]{this.osVer, that.osVer}) && (Boolean)Dispatcher.obfuscate(741, null, new Object[]{this.deviceModel, that.deviceModel}) && (Boolean)Dispatcher.obfuscate(742, null, new Object[]{this.deviceManufacturer, that.deviceManufacturer}) && (Boolean)Dispatcher.obfuscate(743, null, new Object[]{this.deviceVersion, that.deviceVersion}) && (Boolean)Dispatcher.obfuscate(744, null, new Object[]{this.packageName, that.packageName}) && (Boolean)Dispatcher.obfuscate(745, null, new Object[]{this.networkOperName, that.networkOperName}) && (Boolean)Dispatcher.obfuscate(746, null, new Object[]{this.isp, that.isp}) && (Boolean)Dispatcher.obfuscate(747, null, new Object[]{this.ispName, that.ispName}) && (Boolean)Dispatcher.obfuscate(748, null, new Object[]{this.cellId, that.cellId}) && (Boolean)Dispatcher.obfuscate(749, null, new Object[]{this.locationAreaCode, that.locationAreaCode}) && (Boolean)Dispatcher.obfuscate(750, null, new Object[]{this.networkType, that.networkType}) && (Boolean)Dispatcher.obfuscate(751, null, new Object[]{this.signalLevel, that.signalLevel}) && (Boolean)Dispatcher.obfuscate(752, null, new Object[]{this.deviceType, that.deviceType}) && (Boolean)Dispatcher.obfuscate(753, null, new Object[]{this.sdkVersion, that.sdkVersion}) && (Boolean)Dispatcher.obfuscate(754, null, new Object[]{this.publisherId, that.publisherId})) {
-                  // Leaving the labeled block here skips the false result below. Only the case
-                  // where all 21 comparisons pass reaches the true result.
-                  break fieldsMatch;
-               }
+         // null and objects of any other type fail this test and return false.
+         if(other instanceof AdRequestContext) {
+            AdRequestContext that = (AdRequestContext)other;
+            // Each dispatcher call gets one field pair and returns a Boolean. The && chain
+            // stops at the first false, so the later pairs are not evaluated.
+            if((Boolean)Dispatcher.obfuscate(734, null, new Object[]{this.latitude, that.latitude}) && (Boolean)Dispatcher.obfuscate(735, null, new Object[]{this.longitude, that.longitude}) && (Boolean)Dispatcher.obfuscate(736, null, new Object[]{this.userAgent, that.userAgent}) && (Boolean)Dispatcher.obfuscate(737, null, new Object[]{this.locale, that.locale}) && (Boolean)Dispatcher.obfuscate(738, null, new Object[]{this.advertisingId, that.advertisingId}) && (Boolean)Dispatcher.obfuscate(739, null, new Object[]{this.osId, that.osId}) && (Boolean)Dispatcher.obfuscate(740, null, new Object[]{this.osVer, that.osVer}) && (Boolean)Dispatcher.obfuscate(741, null, new Object[]{this.deviceModel, that.deviceModel}) && (Boolean)Dispatcher.obfuscate(742, null, new Object[]{this.deviceManufacturer, that.deviceManufacturer}) && (Boolean)Dispatcher.obfuscate(743, null, new Object[]{this.deviceVersion, that.deviceVersion}) && (Boolean)Dispatcher.obfuscate(744, null, new Object[]{this.packageName, that.packageName}) && (Boolean)Dispatcher.obfuscate(745, null, new Object[]{this.networkOperName, that.networkOperName}) && (Boolean)Dispatcher.obfuscate(746, null, new Object[]{this.isp, that.isp}) && (Boolean)Dispatcher.obfuscate(747, null, new Object[]{this.ispName, that.ispName}) && (Boolean)Dispatcher.obfuscate(748, null, new Object[]{this.cellId, that.cellId}) && (Boolean)Dispatcher.obfuscate(749, null, new Object[]{this.locationAreaCode, that.locationAreaCode}) && (Boolean)Dispatcher.obfuscate(750, null, new Object[]{this.networkType, that.networkType}) && (Boolean)Dispatcher.obfuscate(751, null, new Object[]{this.signalLevel, that.signalLevel}) && (Boolean)Dispatcher.obfuscate(752, null, new Object[]{this.deviceType, that.deviceType}) && (Boolean)Dispatcher.obfuscate(753, null, new Object[]{this.sdkVersion, that.sdkVersion}) && (Boolean)Dispatcher.obfuscate(754, null, new Object[]{this.publisherId, that.publisherId})) {
+               return true;
             }
-
-            result = false;
-            return result;
          }
+
+         return false;
       }
 
-      result = true;
-      return result;
+      return true;
    }
 
    @NonNull
