@@ -543,171 +543,150 @@ public final class AdRequestContext {
     */
    @Override
    public int hashCode() {
-      String hashCode = this.latitude;
       // This starts at 0 because the last value is added directly below, without an else branch.
       int publisherIdHash = 0;
       int latitudeHash;
-      if(hashCode != null) {
-         latitudeHash = hashCode.hashCode();
+      if(this.latitude != null) {
+         latitudeHash = this.latitude.hashCode();
       } else {
          latitudeHash = 0;
       }
 
-      hashCode = this.longitude;
       int longitudeHash;
-      if(hashCode != null) {
-         longitudeHash = hashCode.hashCode();
+      if(this.longitude != null) {
+         longitudeHash = this.longitude.hashCode();
       } else {
          longitudeHash = 0;
       }
 
-      hashCode = this.userAgent;
       int userAgentHash;
-      if(hashCode != null) {
-         userAgentHash = hashCode.hashCode();
+      if(this.userAgent != null) {
+         userAgentHash = this.userAgent.hashCode();
       } else {
          userAgentHash = 0;
       }
 
-      hashCode = this.locale;
       int localeHash;
-      if(hashCode != null) {
-         localeHash = hashCode.hashCode();
+      if(this.locale != null) {
+         localeHash = this.locale.hashCode();
       } else {
          localeHash = 0;
       }
 
-      hashCode = this.advertisingId;
       int advertisingIdHash;
-      if(hashCode != null) {
-         advertisingIdHash = hashCode.hashCode();
+      if(this.advertisingId != null) {
+         advertisingIdHash = this.advertisingId.hashCode();
       } else {
          advertisingIdHash = 0;
       }
 
-      hashCode = this.osId;
       int osIdHash;
-      if(hashCode != null) {
-         osIdHash = hashCode.hashCode();
+      if(this.osId != null) {
+         osIdHash = this.osId.hashCode();
       } else {
          osIdHash = 0;
       }
 
-      hashCode = this.osVer;
       int osVerHash;
-      if(hashCode != null) {
-         osVerHash = hashCode.hashCode();
+      if(this.osVer != null) {
+         osVerHash = this.osVer.hashCode();
       } else {
          osVerHash = 0;
       }
 
-      hashCode = this.deviceModel;
       int deviceModelHash;
-      if(hashCode != null) {
-         deviceModelHash = hashCode.hashCode();
+      if(this.deviceModel != null) {
+         deviceModelHash = this.deviceModel.hashCode();
       } else {
          deviceModelHash = 0;
       }
 
-      hashCode = this.deviceManufacturer;
       int deviceManufacturerHash;
-      if(hashCode != null) {
-         deviceManufacturerHash = hashCode.hashCode();
+      if(this.deviceManufacturer != null) {
+         deviceManufacturerHash = this.deviceManufacturer.hashCode();
       } else {
          deviceManufacturerHash = 0;
       }
 
-      hashCode = this.deviceVersion;
       int deviceVersionHash;
-      if(hashCode != null) {
-         deviceVersionHash = hashCode.hashCode();
+      if(this.deviceVersion != null) {
+         deviceVersionHash = this.deviceVersion.hashCode();
       } else {
          deviceVersionHash = 0;
       }
 
-      hashCode = this.packageName;
       int packageNameHash;
-      if(hashCode != null) {
-         packageNameHash = hashCode.hashCode();
+      if(this.packageName != null) {
+         packageNameHash = this.packageName.hashCode();
       } else {
          packageNameHash = 0;
       }
 
-      hashCode = this.networkOperName;
       int networkOperNameHash;
-      if(hashCode != null) {
-         networkOperNameHash = hashCode.hashCode();
+      if(this.networkOperName != null) {
+         networkOperNameHash = this.networkOperName.hashCode();
       } else {
          networkOperNameHash = 0;
       }
 
-      hashCode = this.isp;
       int ispHash;
-      if(hashCode != null) {
-         ispHash = hashCode.hashCode();
+      if(this.isp != null) {
+         ispHash = this.isp.hashCode();
       } else {
          ispHash = 0;
       }
 
-      hashCode = this.ispName;
       int ispNameHash;
-      if(hashCode != null) {
-         ispNameHash = hashCode.hashCode();
+      if(this.ispName != null) {
+         ispNameHash = this.ispName.hashCode();
       } else {
          ispNameHash = 0;
       }
 
-      hashCode = this.cellId;
       int cellIdHash;
-      if(hashCode != null) {
-         cellIdHash = hashCode.hashCode();
+      if(this.cellId != null) {
+         cellIdHash = this.cellId.hashCode();
       } else {
          cellIdHash = 0;
       }
 
-      hashCode = this.locationAreaCode;
       int locationAreaCodeHash;
-      if(hashCode != null) {
-         locationAreaCodeHash = hashCode.hashCode();
+      if(this.locationAreaCode != null) {
+         locationAreaCodeHash = this.locationAreaCode.hashCode();
       } else {
          locationAreaCodeHash = 0;
       }
 
-      hashCode = this.networkType;
       int networkTypeHash;
-      if(hashCode != null) {
-         networkTypeHash = hashCode.hashCode();
+      if(this.networkType != null) {
+         networkTypeHash = this.networkType.hashCode();
       } else {
          networkTypeHash = 0;
       }
 
-      hashCode = this.signalLevel;
       int signalLevelHash;
-      if(hashCode != null) {
-         signalLevelHash = hashCode.hashCode();
+      if(this.signalLevel != null) {
+         signalLevelHash = this.signalLevel.hashCode();
       } else {
          signalLevelHash = 0;
       }
 
-      hashCode = this.deviceType;
       int deviceTypeHash;
-      if(hashCode != null) {
-         deviceTypeHash = hashCode.hashCode();
+      if(this.deviceType != null) {
+         deviceTypeHash = this.deviceType.hashCode();
       } else {
          deviceTypeHash = 0;
       }
 
-      hashCode = this.sdkVersion;
       int sdkVersionHash;
-      if(hashCode != null) {
-         sdkVersionHash = hashCode.hashCode();
+      if(this.sdkVersion != null) {
+         sdkVersionHash = this.sdkVersion.hashCode();
       } else {
          sdkVersionHash = 0;
       }
 
-      hashCode = this.publisherId;
-      if(hashCode != null) {
-         publisherIdHash = hashCode.hashCode();
+      if(this.publisherId != null) {
+         publisherIdHash = this.publisherId.hashCode();
       }
 
       // Each term nests inside the next, so latitudeHash ends up multiplied by 31 twenty times and

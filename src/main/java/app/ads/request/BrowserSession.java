@@ -277,7 +277,6 @@ public final class BrowserSession {
             instanceIdHash = 0;
         }
 
-        int redirectCount = this.numOfRedirect;
         long time = this.sessionTime;
         // Folds the 64-bit time into 32 bits by XORing its high half into the low half, so
         // 0x1_0000_0005 gives 5 ^ 1 = 4.
@@ -329,7 +328,7 @@ public final class BrowserSession {
 
         // A multiplier-31 chain over the fields in declared order. Reordering the terms changes
         // every hash, and int overflow simply wraps.
-        return (((((((instanceIdHash * 31 + redirectCount) * 31 + timeHash) * 31 + redirectUrlsHash) * 31 + lastUrlHash) * 31 + lastHtmlHash) * 31 + lastImageHash) * 31 + publisherIdHash) * 31 + metaDataHash;
+        return (((((((instanceIdHash * 31 + this.numOfRedirect) * 31 + timeHash) * 31 + redirectUrlsHash) * 31 + lastUrlHash) * 31 + lastHtmlHash) * 31 + lastImageHash) * 31 + publisherIdHash) * 31 + metaDataHash;
     }
 
     /**

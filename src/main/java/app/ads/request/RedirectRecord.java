@@ -138,7 +138,6 @@ public final class RedirectRecord {
         // Folds the long into an int by XORing the high half into the low half, so 0x2_0000_0003
         // gives 3 ^ 2 = 1.
         int timeHash = (int)(time ^ time >>> 32);
-        int responseCode = this.response;
         List list = this.cookies;
         int cookiesHash;
         if (list != null) {
@@ -149,7 +148,7 @@ public final class RedirectRecord {
 
         // The fields combine with multiplier 31 in declared order, and the int response enters
         // unchanged.
-        return ((urlHash * 31 + timeHash) * 31 + responseCode) * 31 + cookiesHash;
+        return ((urlHash * 31 + timeHash) * 31 + this.response) * 31 + cookiesHash;
     }
 
     public String toString() {
