@@ -125,14 +125,14 @@ public class JsonHelper {
         }
     }
 
-    public static void putStringList(JSONObject src, List<String> strings) {
+    public static void putStringList(JSONObject json, List<String> strings) {
         JSONArray a = new JSONArray();
         for (String s : strings) {
             a.put(s);
         }
         try {
             // Replaces any list already stored under this key.
-            src.put(StringCipher.decryptString("fccae3d4ad01fe18e63c6ad3bd946731d42fdf9f795ed6c91aae76bafcdae6ac"), a);
+            json.put(StringCipher.decryptString("fccae3d4ad01fe18e63c6ad3bd946731d42fdf9f795ed6c91aae76bafcdae6ac"), a);
         } catch (JSONException e) {
             Dispatcher.obfuscate(271, null, new Object[] {
                     StringCipher.decryptString("c3fffd0e18a0d82f3a0e4d3623360dec6ca882601cbde184f66682c438c6d934679862faebf2ab2eab2e2d5a25a389f8"),
@@ -179,10 +179,10 @@ public class JsonHelper {
         return true;
     }
 
-    private static boolean sameType(JSONObject first, JSONObject last) {
+    private static boolean sameType(JSONObject a, JSONObject b) {
         // A missing type reads as "", so two objects without one match.
-        return first.optString(StringCipher.decryptString("9659c4019717e7400a46c8a2e0978781"), "")
-                .equals(last.optString(StringCipher.decryptString("9659c4019717e7400a46c8a2e0978781"), ""));
+        return a.optString(StringCipher.decryptString("9659c4019717e7400a46c8a2e0978781"), "")
+                .equals(b.optString(StringCipher.decryptString("9659c4019717e7400a46c8a2e0978781"), ""));
     }
 
     private static boolean sameObjectArrays(JSONObject a, JSONObject b) {
