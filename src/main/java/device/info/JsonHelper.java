@@ -214,7 +214,7 @@ public class JsonHelper {
         float maxW = 0, maxH = 0;
         // getRealSize needs API 17. If initDensity never got a context, windowManager is null and
         // the size stays 0 x 0.
-        if (Build.VERSION.SDK_INT >= 17) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN_MR1) {
             if (windowManager != null) {
                 Point point = new Point(0, 0);
                 windowManager.getDefaultDisplay().getRealSize(point);
