@@ -45,7 +45,7 @@ public class ScreenStateMonitor {
     public void start() {
         registerScreenReceiver();
         this.started = true;
-        notifyListeners();
+        notifySessions();
     }
 
     public void stop() {
@@ -63,7 +63,7 @@ public class ScreenStateMonitor {
         if (this.screenOff != screenOff) {
             this.screenOff = screenOff;
             if (this.started) {
-                notifyListeners();
+                notifySessions();
                 if (this.listener != null) {
                     this.listener.onScreenStateChanged((Boolean) Dispatcher.obfuscate(226, this, null));
                 }
@@ -105,7 +105,7 @@ public class ScreenStateMonitor {
         }
     }
 
-    private void notifyListeners() {
+    private void notifySessions() {
         boolean screenOn = !this.screenOff;
         for (Session session : (Collection<Session>) Dispatcher.obfuscate(228, Dispatcher.obfuscate(227, null, null), null)) {
             ((WebViewBridge) Dispatcher.obfuscate(229, session, null)).setScreenOn(screenOn);
